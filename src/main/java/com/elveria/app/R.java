@@ -10,7 +10,7 @@ public final class R {
 		public static int splash = 0x7f0700e3;
 
 		private drawable() {}
-		public static int splash_for_android11 = 2131165412;
+		public static int splash_for_android11 = 0x7f0700e4;
 	}
 
 	public static final class string {
